@@ -1,0 +1,39 @@
+package org.mivelix.util.bijection.scalendar
+
+import com.twitter.bijection.{Bijection, Injection}
+import java.text.SimpleDateFormat
+import scala.util.control.Exception.allCatch
+import scalendar.{fromString, Scalendar}
+
+/**
+ * Provides bijections for dealing with Scalendar.
+ *
+ */
+trait Bijections {
+
+  /**
+   * Injection from Scalendar to String
+   */
+  implicit def ScalendarToString(implicit sdf: SimpleDateFormat) = Injection.build[Scalendar, String] { s =>
+    sdf.format(s)
+  } {
+    // Any exception thrown while parsing becomes None, so unparseable strings fail the inversion
+    // instead of propagating an error.
+    s => allCatch.opt(fromString(s))
+  }
+
+  /**
+   * Bijection from Scalendar to Long
+   */
+  implicit val ScalendarToLong = Bijection.build[Scalendar, Long] { s =>
+    s.time
+  } { l =>
+    Scalendar(l)
+  }
+}
+
+/**
+ * The default bijections for Scalendar.
+ *
+ */
+object bijections extends Bijections
