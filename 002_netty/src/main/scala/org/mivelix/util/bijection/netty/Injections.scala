@@ -10,9 +10,9 @@ trait Injections {
   implicit val UTF8StringToChannelBuffer = StringToChannelBuffer(CharsetUtil.UTF_8)
 
   def StringToChannelBuffer(cs: Charset): Injection[String, ChannelBuffer] = {
-    // Decoding exceptions become None instead of throwing; encoding copies the string's bytes into
+    // Decoding exceptions become a Failure instead of throwing; encoding copies the string's bytes into
     // a new buffer.
-    Injection.build { (s: String) => ChannelBuffers.copiedBuffer(s, cs) } { c => allCatch.opt { c.toString(cs) } }
+    Injection.build { (s: String) => ChannelBuffers.copiedBuffer(s, cs) } { c => allCatch.withTry { c.toString(cs) } }
   }
 }
 

@@ -17,9 +17,9 @@ trait Bijections {
   implicit def ScalendarToString(implicit sdf: SimpleDateFormat) = Injection.build[Scalendar, String] { s =>
     sdf.format(s)
   } {
-    // Any exception thrown while parsing becomes None, so unparseable strings fail the inversion
+    // Any exception thrown while parsing becomes a Failure, so unparseable strings fail the inversion
     // instead of propagating an error.
-    s => allCatch.opt(fromString(s))
+    s => allCatch.withTry(fromString(s))
   }
 
   /**

@@ -12,8 +12,8 @@ trait Injections {
   implicit val JValueToString: Injection[JValue, String] = Injection.build {
     (j: JValue) => JsonMethods.compact(JsonMethods.render(j))
   } { (s: String) =>
-    // Any parse exception becomes None, so malformed input is an empty result rather than a throw.
-    allCatch.opt(JsonMethods.parse(s))
+    // Any parse exception becomes a Failure, so malformed input is a failed result rather than a throw.
+    allCatch.withTry(JsonMethods.parse(s))
   }
 }
 
