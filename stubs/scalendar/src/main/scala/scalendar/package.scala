@@ -1,10 +1,4 @@
 // Stand-in for the Scalendar library, which no registry here serves.
-import java.text.SimpleDateFormat
+package scalendar
 
-package object scalendar {
-  def fromString(s: String)(implicit sdf: SimpleDateFormat) = Scalendar(sdf.parse(s).getTime)
-}
-
-package scalendar {
-  case class Scalendar(time: Long) extends java.util.Date(time)
-}
+case class Scalendar(time: Long) extends java.util.Date(time)

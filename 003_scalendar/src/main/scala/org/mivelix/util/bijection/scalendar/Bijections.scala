@@ -3,7 +3,7 @@ package org.mivelix.util.bijection.scalendar
 import com.twitter.bijection.{Bijection, Injection}
 import java.text.SimpleDateFormat
 import scala.util.control.Exception.allCatch
-import scalendar.{fromString, Scalendar}
+import scalendar.Scalendar
 
 /**
  * Provides bijections for dealing with Scalendar.
@@ -19,7 +19,7 @@ trait Bijections {
   } {
     // Any exception thrown while parsing becomes a Failure, so unparseable strings fail the inversion
     // instead of propagating an error.
-    s => allCatch.withTry(fromString(s))
+    s => allCatch.withTry(Scalendar(sdf.parse(s).getTime))
   }
 
   /**
